@@ -1,0 +1,10 @@
+// Its members stand for the app's hidden strings, which are not decoded here.
+package resources.blobs;
+
+public class EncodedBytesThree {
+    public static byte[] encodedBytes = {};
+
+    public static String decode(int key1, int key2, int key3) {
+        return "";
+    }
+}
