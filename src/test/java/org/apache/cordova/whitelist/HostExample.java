@@ -65,15 +65,20 @@ public class HostExample {
         return whitelist;
     }
 
+    /** Hands the plugin its whitelists through its setters, as a caller would. */
+    public static void handWhitelists(WhitelistPlugin plugin) {
+        plugin.setAllowedNavigations(whitelist("https://app.example.com/*"));
+        plugin.setAllowedRequests(whitelist("https://cdn.example.com/*"));
+        plugin.setAllowedIntents(whitelist("tel:*"));
+    }
+
     @Test
     public void run() {
         CordovaWebView cordovaWebView = cordovaWebView();
         PluginManager pluginManager = startPluginManager(cordovaWebView);
 
         WhitelistPlugin plugin = (WhitelistPlugin) pluginManager.getPlugin("Whitelist");
-        plugin.setAllowedNavigations(whitelist("https://app.example.com/*"));
-        plugin.setAllowedRequests(whitelist("https://cdn.example.com/*"));
-        plugin.setAllowedIntents(whitelist("tel:*"));
+        handWhitelists(plugin);
         System.out.println("Whitelist plugin loaded from config.xml: " + plugin.getClass().getName());
         String[] urls = {"https://app.example.com/index.html", "https://cdn.example.com/lib.js", "tel:5550100",
                 "https://elsewhere.example.org/"};

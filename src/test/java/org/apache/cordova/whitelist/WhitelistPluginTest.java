@@ -1,6 +1,7 @@
 package org.apache.cordova.whitelist;
 
 import static org.apache.cordova.whitelist.HostExample.cordovaWebView;
+import static org.apache.cordova.whitelist.HostExample.handWhitelists;
 import static org.apache.cordova.whitelist.HostExample.startPluginManager;
 import static org.apache.cordova.whitelist.HostExample.whitelist;
 import static org.junit.Assert.assertEquals;
@@ -35,9 +36,7 @@ public class WhitelistPluginTest {
     public void startHost() {
         pluginManager = startPluginManager(cordovaWebView());
         plugin = (WhitelistPlugin) pluginManager.getPlugin("Whitelist");
-        plugin.setAllowedNavigations(whitelist("https://app.example.com/*"));
-        plugin.setAllowedRequests(whitelist("https://cdn.example.com/*"));
-        plugin.setAllowedIntents(whitelist("tel:*"));
+        handWhitelists(plugin);
     }
 
     @Test
