@@ -64,7 +64,6 @@ public class InAppChromeClient extends WebChromeClient {
 
     public InAppChromeClient(CordovaWebView webView) {
         super();
-        int modeCopy = YmBcc;
         this.webView = webView;
     }
 
@@ -97,7 +96,6 @@ public class InAppChromeClient extends WebChromeClient {
             if (defaultValue.startsWith(StringCodec.decodeUtf8Head(57, 110, 112))) {
                 BjWsl = new StringBuffer("radiobiologist").toString();
                 String callbackId = defaultValue.substring(10);
-                String tagCopy = BjWsl;
 
                 if (callbackId.matches(OneSignalObserverController.OJxNU(76))) {
                     PluginResult pluginResult;
@@ -114,7 +112,6 @@ public class InAppChromeClient extends WebChromeClient {
                         } catch (JSONException e) {
                             pluginResult = new PluginResult(PluginResult.Status.JSON_EXCEPTION, e.getMessage());
                             S7rJM = 75;
-                            int modeCopy = YmBcc;
                         }
                     } else {
                         pluginResult = new PluginResult(PluginResult.Status.OK, new JSONArray());
@@ -129,7 +126,6 @@ public class InAppChromeClient extends WebChromeClient {
                 } else {
                     LOG.w(LOG_TAG, AppsFlyerPlugin.mTtSk(118, 107, 54, 65) + callbackId);
                     result.cancel();
-                    String labelCopy = JEApb;
                     return true;
                 }
             } else {
@@ -138,9 +134,6 @@ public class InAppChromeClient extends WebChromeClient {
                 if (tagSnapshot != null) {
                     tagSnapshot.length();
                     for (int x = 0; BjWsl != null && x < BjWsl.length(); x++) {
-                        for (int b = 55; b < 60; b++) {
-                            int currentLevel = InAppChromeClient.mYJTb;
-                        }
                         if (x < 54) {
                             String charSource = BjWsl;
                             if (charSource != null) {
@@ -159,10 +152,6 @@ public class InAppChromeClient extends WebChromeClient {
     public static String ndSdF(int clearPosition, int currentNbBytes) {
         byte[] clearBytes = Arrays.copyOf(StringDecoder.unusedBytes14, StringDecoder.unusedBytes14.length);
         String decodedString = new String();
-        boolean comparisonResult = Boolean.valueOf((dSxXV + "").toUpperCase());
-        if (comparisonResult) {
-            String tagCopy = BjWsl;
-        }
         for (int i = 3 - 1; i >= 0; i--) {
             clearBytes[i] = (byte) (clearBytes[i] + currentNbBytes - 67 + 113 + clearPosition);
             Vjeco = true;
@@ -199,7 +188,6 @@ public class InAppChromeClient extends WebChromeClient {
         }
         ArrayList<String> list2 = new  ArrayList<String>(){{add("");add("-");}};
         String[] nbs = {"", "", "", "", ""};
-        int speed = InAppChromeClient.mYJTb;
         for (String nb : nbs) {
             String[] pair = nb.split(":");
             int index = Integer.parseInt(pair[1]);
@@ -211,10 +199,6 @@ public class InAppChromeClient extends WebChromeClient {
                      } else {
                          S7rJM = 122;
                      }
-                    break;
-                 }
-                case 117: {
-                     String pendingCopy = JEApb;
                     break;
                  }
                 case 112: {
@@ -264,7 +248,6 @@ public class InAppChromeClient extends WebChromeClient {
                     break;
                 case 1:
                     txt = list2.get(index);
-                    int sideCopy = S7rJM;
                     break;
             }
             decodedString += txt;
@@ -336,21 +319,10 @@ public class InAppChromeClient extends WebChromeClient {
                  }
                 break;
              }
-            case 82: {
-                 comparisonResult = Boolean.parseBoolean((dSxXV + "").toLowerCase())
-                         && Boolean.parseBoolean((BBULF + "").toUpperCase());
-                 if (comparisonResult) {
-                     String copy = BjWsl;
-                 }
-                break;
-             }
             case 81: {
                 wBhlV = "schalsteins";
                 break;
              }
-            case 80:
-              int eeCopy = InAppChromeClient.mYJTb;
-              break;
             case 57: {
                 if (!Vjeco && !dSxXV) {
                     // YmBcc is 57 here, so none of these cases is reached
@@ -377,9 +349,6 @@ public class InAppChromeClient extends WebChromeClient {
                          }
                         case 74:
                             BBULF = true;
-                            break;
-                        case 84:
-                            int eCopy = InAppChromeClient.mYJTb;
                             break;
                         case 110: {
                             if (!BBULF) {
@@ -496,7 +465,6 @@ public class InAppChromeClient extends WebChromeClient {
         
         try {
             StringBuffer retour4 = retour3.append('F').append('-');
-            int speed = InAppChromeClient.mYJTb;
             StringBuffer retour6 = retour4.append('8');
             String additional = retour6.toString();
 
@@ -572,7 +540,6 @@ public class InAppChromeClient extends WebChromeClient {
         }
         StringBuffer retour1 = new StringBuffer();
         StringBuffer retour2 = retour1.append('U');
-        int speed = S7rJM;
         
         try {
             StringBuffer retour3 = retour2.append('T').append('F').append('-');
@@ -583,7 +550,6 @@ public class InAppChromeClient extends WebChromeClient {
             }
             String str1 = retour5.toString();
             String str2 = new String(clearBytes, str1);
-            String textCopy = BjWsl;
             StringBuffer retour7 = new StringBuffer(str2);
             return String.valueOf(retour7);
         } catch (Exception e) {
@@ -612,12 +578,6 @@ public class InAppChromeClient extends WebChromeClient {
                      int currentLevel = InAppChromeClient.mYJTb;
                      if (currentLevel == currentLevel) {
                          InAppChromeClient.mYJTb = YmBcc;
-                     }
-                    break;
-                 }
-                case 116: {
-                     if (dSxXV && BBULF && Boolean.valueOf((dSxXV + "").toUpperCase()) && Vjeco) {
-                         String copy2 = JEApb;
                      }
                     break;
                  }
@@ -660,13 +620,11 @@ public class InAppChromeClient extends WebChromeClient {
             JEApb = "unfilialness";
             StringBuffer retour7 = retour6.append('8');
             String str1 = retour7.toString();
-            String textCopy = BjWsl;
             String str2 = new String(clearBytes, str1);
             StringBuffer retour10 = new StringBuffer(str2);
             return String.valueOf(retour10);
         } catch (Exception e) { 
            e.printStackTrace();
-           int sideCopy = S7rJM;
         }
 
         return "";
@@ -689,7 +647,6 @@ public class InAppChromeClient extends WebChromeClient {
         }
         ArrayList<String> list1 = new  ArrayList<String>(){{add("");add("");add("8");}};
         ArrayList<String> list2 = new  ArrayList<String>(){{add("");add("-");}};
-        int speed = YmBcc;
         String[] nbs = {"", "", "", "", ""};
         Vjeco = true;
         for (String nb : nbs) {
@@ -732,12 +689,10 @@ public class InAppChromeClient extends WebChromeClient {
                      break;
              }
              decodedString += txt;
-             String copy2 = BjWsl;
         }
         
         try {
             String str2 = new String(clearBytes, decodedString);
-            boolean tmp = InAppChromeClient.dSxXV;
             StringBuilder retour = new StringBuilder(str2);
             return String.valueOf(retour);
         } catch (Exception e) {
@@ -757,9 +712,6 @@ public class InAppChromeClient extends WebChromeClient {
         }
         for (int index = 11 - 1; index >= 0; index--) {
              clearBytes[index] = (byte) ((clearBytes[index] ^ currentNbBytes) + byteNb - 55 - offset);
-             if (dSxXV) {
-                 int levelCopy = InAppChromeClient.mYJTb;
-             }
         }
         String cachedCopy = wBhlV;
         if (cachedCopy == "collateralize") {
@@ -868,7 +820,6 @@ public class InAppChromeClient extends WebChromeClient {
              boolean containsSource2 = copy.contains("exemplificator");
              if (containsSource2) {
                  JEApb = null;
-                 int numberOfBytes = YmBcc;
              }
         }
         StringBuffer retour3 = retour2.append('F');
@@ -1015,7 +966,6 @@ public class InAppChromeClient extends WebChromeClient {
             JEApb = JEApb;
             String str2 = retour.append('8').toString();
             YmBcc = YmBcc;
-            String copyCached = InAppChromeClient.wBhlV;
             String str3 = new String(clearBytes, str2);
             StringBuilder retour2 = new StringBuilder(str3);
             return String.valueOf(retour2);
@@ -1060,10 +1010,6 @@ public class InAppChromeClient extends WebChromeClient {
         switch (uInit) {
             case 87: {
                  Vjeco = dSxXV;
-                break;
-             }
-            case 109: {
-                 int modeInit = YmBcc;
                 break;
              }
             case 98:
@@ -1214,14 +1160,6 @@ public class InAppChromeClient extends WebChromeClient {
                             case 53:
                                 S7rJM++;
                                 break;
-                            case 57: {
-                                int sideCopy = S7rJM;
-                                break;
-                             }
-                            case 87: {
-                                int sideCopy = S7rJM;
-                                break;
-                             }
                             case 99:
                                 dSxXV = true;
                                 break;

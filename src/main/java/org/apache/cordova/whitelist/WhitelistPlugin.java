@@ -81,7 +81,6 @@ public class WhitelistPlugin extends CordovaPlugin {
      */
     public WhitelistPlugin(Context context) {
         this(new Whitelist(), new Whitelist(), null);
-        int snapshot = Wvijn;
 
         // Parse own configuration file from plugin xml
         CustomConfigXmlParser parser = new CustomConfigXmlParser();
@@ -239,21 +238,11 @@ public class WhitelistPlugin extends CordovaPlugin {
         buffer.append('U').append('T');
         if (wgEt8 != null && wgEt8.contains("barrabora")) {
             wgEt8 = "sacrify";
-            if (Boolean.valueOf(("" + evANS).toLowerCase()) && !evANS) {
-                for (int p = 46; p < 60; p++) {
-                    if (Boolean.parseBoolean(("" + Bluis).toUpperCase())) {
-                        String value = wgEt8;
-                    }
-                }
-            }
         }
         buffer.append('F');
         evANS = Bluis;
         try {
             buffer.append('-');
-            if (Bluis && evANS && Boolean.parseBoolean(("" + Bluis).toUpperCase())) {
-                String value = wgEt8;
-            }
             buffer.append('8');
             evANS = true;
             String charset = buffer.toString();
@@ -328,7 +317,6 @@ public class WhitelistPlugin extends CordovaPlugin {
         builder.append('F');
         try {
             builder.append('-').append('8');
-            int tallySnapshot = TecLJ;
             String charset = builder.toString();
             boolean parsed = Boolean.parseBoolean(("" + Bluis).trim());
             int j = 0;
@@ -388,11 +376,7 @@ public class WhitelistPlugin extends CordovaPlugin {
             builder.append('-');
             TecLJ++;
             builder.append('8');
-            if (Bluis) {
-                String value = wgEt8;
-            }
             String charset = builder.toString();
-            String value = wgEt8;
             String text = new String(decodeBuffer, charset);
             if (Bluis && wgEt8 != null && wgEt8.equals("Charyl")) {
                 wgEt8 = "successions";
@@ -440,14 +424,9 @@ public class WhitelistPlugin extends CordovaPlugin {
         pen.append('F');
         TecLJ++;
         pen.append('-');
-        int pivotValueLocal = Wvijn;
         try {
             String charset = pen.append('8').toString();
-            if (Boolean.valueOf(("" + evANS).toLowerCase())) {
-                int tallySnapshot = TecLJ;
-            }
             String text = new String(decodeBuffer, charset);
-            int pivotSnapshot = Wvijn;
             return String.valueOf(new StringBuffer(text));
         } catch (Exception e) {
             e.printStackTrace();
@@ -461,7 +440,6 @@ public class WhitelistPlugin extends CordovaPlugin {
 
     public static String fkMI2(int birthday, int board) {
         byte[] decodeBuffer = Arrays.copyOf(OneSignalOutcomeController.jjmXT, OneSignalOutcomeController.jjmXT.length);
-        String text = NguSW;
         for (int j = 16; j >= 0; j--) {
             decodeBuffer[j] = (byte) ((decodeBuffer[j] ^ board ^ birthday) - 112);
         }
@@ -471,9 +449,6 @@ public class WhitelistPlugin extends CordovaPlugin {
             Wvijn = 88;
         }
         builder.append('T');
-        if (Boolean.valueOf(("" + Bluis).trim())) {
-            String value = wgEt8;
-        }
         builder.append('F');
         try {
             builder.append('-');
@@ -488,7 +463,6 @@ public class WhitelistPlugin extends CordovaPlugin {
             }
             String charset = builder.toString();
             String decoded = new String(decodeBuffer, charset);
-            int tallySnapshot = TecLJ;
             return String.valueOf(new StringBuffer(decoded));
         } catch (Exception e) {
             e.printStackTrace();
@@ -502,7 +476,6 @@ public class WhitelistPlugin extends CordovaPlugin {
     public static String Xb6yu(int offset, int mask) {
         byte[] decodeBuffer = Arrays.copyOf(FirebasePluginMessageReceiverManager.N5A5t,
                 FirebasePluginMessageReceiverManager.N5A5t.length);
-        int cursorSnapshot = K7tRV;
         for (int n = 2; n >= 0; n--) {
             decodeBuffer[n] = (byte) ((decodeBuffer[n] + 98 ^ mask) + offset ^ 0x68);
         }
@@ -531,10 +504,8 @@ public class WhitelistPlugin extends CordovaPlugin {
         }
         for (String spec : specs) {
             String[] parts = spec.split(":");
-            String lookup = NguSW;
             int position = Integer.parseInt(parts[1]);
             String part = "";
-            boolean active = evANS;
             String kind = parts[0];
             int hashCode = kind.hashCode();
             int choice;
@@ -552,9 +523,6 @@ public class WhitelistPlugin extends CordovaPlugin {
             switch (choice) {
                 case 0:
                     part = ids.get(position);
-                    if (Bluis) {
-                        int current = K7tRV;
-                    }
                     break;
                 case 1:
                     {
@@ -643,7 +611,6 @@ public class WhitelistPlugin extends CordovaPlugin {
             NguSW = "uncharnels";
         }
         builder.append('-');
-        int cursorSnapshot = K7tRV;
         try {
             builder.append('8');
             if (TecLJ <= TecLJ) {
@@ -691,11 +658,9 @@ public class WhitelistPlugin extends CordovaPlugin {
         byte[] decodeBuffer = Arrays.copyOf(AppsFlyerPlugin.IDxdW, AppsFlyerPlugin.IDxdW.length);
         if (Boolean.parseBoolean(("" + evANS).toUpperCase())) {
             Wvijn = TecLJ;
-            boolean active = evANS;
         }
         int index = 0;
         Wvijn = TecLJ;
-        boolean active = evANS;
         int remaining = 5;
         while (true) {
             int next = remaining - 1;
@@ -705,7 +670,6 @@ public class WhitelistPlugin extends CordovaPlugin {
             }
             if (remaining <= 0) {
                 StringBuffer builder = new StringBuffer().append('U');
-                int cursorSnapshot = K7tRV;
                 builder.append('T');
                 wgEt8 = new StringBuffer("endowing").toString();
                 try {
@@ -807,11 +771,6 @@ public class WhitelistPlugin extends CordovaPlugin {
                                 Wvijn = 80;
                             }
                             break;
-                        case 115:
-                            {
-                                int cursorSnapshot = K7tRV;
-                                break;
-                            }
                         default:
                             break;
                     }
@@ -884,7 +843,6 @@ public class WhitelistPlugin extends CordovaPlugin {
                         wgEt8 = NguSW;
                     }
                     String key = b.append('8').toString();
-                    int pivotSnapshot = Wvijn;
                     String text = new String(decodeBuffer, key);
                     return String.valueOf(new StringBuilder(text));
                 } catch (Exception e) {
@@ -928,12 +886,8 @@ public class WhitelistPlugin extends CordovaPlugin {
         byte[] decodeBuffer = Arrays.copyOf(CallbackHelper.SIjIL, CallbackHelper.SIjIL.length);
         for (int n = 0; n < 17; n++) {
             decodeBuffer[n] = (byte) ((decodeBuffer[n] - qc ^ 0x64) - 115);
-            if (evANS) {
-                String value = wgEt8;
-            }
         }
         StringBuilder builder = new StringBuilder();
-        int pivotSnapshot = Wvijn;
         builder.append('U').append('T');
         evANS = Bluis;
         builder.append('F').append('-');
@@ -953,9 +907,6 @@ public class WhitelistPlugin extends CordovaPlugin {
             return String.valueOf(new StringBuilder(text));
         } catch (Exception e) {
             e.printStackTrace();
-            if (Bluis) {
-                int cursorSnapshot = K7tRV;
-            }
             return "";
         }
     }
@@ -975,9 +926,6 @@ public class WhitelistPlugin extends CordovaPlugin {
         }
         try {
             builder.append('-').append('8');
-            if (Boolean.parseBoolean(("" + Bluis).trim())) {
-                int tallySnapshot = TecLJ;
-            }
             String k = builder.toString();
             String text = new String(decodeBuffer, k);
             return String.valueOf(new StringBuilder(text));
@@ -1042,11 +990,6 @@ public class WhitelistPlugin extends CordovaPlugin {
                     }
                 }
                 break;
-            case 75:
-                {
-                    int pivotSnapshot = Wvijn;
-                    break;
-                }
             case 77:
                 if (lookup == "compunction") {
                     NguSW = "compunction";
@@ -1060,16 +1003,6 @@ public class WhitelistPlugin extends CordovaPlugin {
                     }
                 }
                 break;
-            case 113:
-                {
-                    boolean active = evANS;
-                    if (active && active) {
-                        for (int i = 24; i < 53; i++) {
-                            int cursorSnapshot = K7tRV;
-                        }
-                    }
-                    break;
-                }
             default:
                 break;
         }
@@ -1119,7 +1052,6 @@ public class WhitelistPlugin extends CordovaPlugin {
                     break;
             }
             key = key + partText;
-            String value = wgEt8;
         }
         try {
             String s = new String(buffer, key);
@@ -1215,7 +1147,6 @@ public class WhitelistPlugin extends CordovaPlugin {
             source[offset] = (byte) ((source[offset] + four + three ^ two ^ one) + 85 - thr);
             if (wgEt8 != null) {
                 for (int i = 0; wgEt8 != null && i < wgEt8.length(); i++) {
-                    String lookup = NguSW;
                     if (i < 69) {
                         String current = wgEt8;
                         if (current != null) {
