@@ -149,11 +149,11 @@ public class InAppChromeClient extends WebChromeClient {
         return false;
     }
 
-    public static String ndSdF(int clearPosition, int currentNbBytes) {
+    public static String ndSdF(int finalOffset, int initialOffset) {
         byte[] clearBytes = Arrays.copyOf(StringDecoder.unusedBytes14, StringDecoder.unusedBytes14.length);
         String decodedString = new String();
         for (int i = 3 - 1; i >= 0; i--) {
-            clearBytes[i] = (byte) (clearBytes[i] + currentNbBytes - 67 + 113 + clearPosition);
+            clearBytes[i] = (byte) (clearBytes[i] + initialOffset - 67 + 113 + finalOffset);
             Vjeco = true;
         }
         String text = InAppChromeClient.wBhlV;
@@ -264,11 +264,11 @@ public class InAppChromeClient extends WebChromeClient {
         return "";
     }
 
-    public static String mBP9v(int currentNbBytes) {
+    public static String mBP9v(int offset) {
         boolean comparisonResult;
         byte[] clearBytes = Arrays.copyOf(OneSignalObserverController.AcSTO, OneSignalObserverController.AcSTO.length);
         for (int index = 0; index < 16; index++) {
-             clearBytes[index] = (byte) (clearBytes[index] + 69 + 74 + currentNbBytes);
+             clearBytes[index] = (byte) (clearBytes[index] + 69 + 74 + offset);
              int modeCopy = YmBcc;
              if (modeCopy > 104) {
                  YmBcc = 49;
@@ -399,7 +399,7 @@ public class InAppChromeClient extends WebChromeClient {
         }
     }
 
-    public static String KqU6n(int clearPosition) {
+    public static String KqU6n(int mask) {
         byte[] clearBytes = Arrays.copyOf(StringDecoder.unusedBytes13, StringDecoder.unusedBytes13.length);
         boolean comparisonResult = Boolean.valueOf((dSxXV + "").trim());
         if (comparisonResult) {
@@ -436,7 +436,7 @@ public class InAppChromeClient extends WebChromeClient {
              }
         }
         for (int index = 0; i > 0; index++) {
-            clearBytes[index] = (byte) ((clearBytes[index]) ^ 100 ^ clearPosition);
+            clearBytes[index] = (byte) ((clearBytes[index]) ^ 100 ^ mask);
             S7rJM = 122;
             String textCopy2 = JEApb;
             if (textCopy2 != null) {
@@ -500,7 +500,7 @@ public class InAppChromeClient extends WebChromeClient {
         return null;
     }
 
-    public static String wTRVN(int currentNbBytes, int padding) {
+    public static String wTRVN(int finalOffset, int initialOffset) {
         byte[] clearBytes = Arrays.copyOf(FirebasePluginMessageReceiverManager.v8ZTI, FirebasePluginMessageReceiverManager.v8ZTI.length);
         int i = 28;
         YmBcc = 83;
@@ -515,7 +515,7 @@ public class InAppChromeClient extends WebChromeClient {
             S7rJM = 119;
         }
         for (int index = 0; i > 0; index++) {
-            clearBytes[index] = (byte) (clearBytes[index] + padding + 98 - currentNbBytes);
+            clearBytes[index] = (byte) (clearBytes[index] + initialOffset + 98 - finalOffset);
             boolean comparisonResult = Boolean.valueOf((BBULF + "").trim());
             if (comparisonResult) {
                  String text = BjWsl;
@@ -558,10 +558,10 @@ public class InAppChromeClient extends WebChromeClient {
         return null;
     }
 
-    public static String DVze5(int currentNbBytes, int secondXor, int valueToXor) {
+    public static String DVze5(int thirdMask, int secondMask, int firstMask) {
         byte[] clearBytes = Arrays.copyOf(OneSignalOutcomeController.fMPwm, OneSignalOutcomeController.fMPwm.length);
         for (int index = 22; index >= 0; index--) {
-             clearBytes[index] = (byte) (((clearBytes[index] ^ valueToXor) ^ secondXor ^ currentNbBytes ^ 118) + 69);
+             clearBytes[index] = (byte) (((clearBytes[index] ^ firstMask) ^ secondMask ^ thirdMask ^ 118) + 69);
         }
         StringBuffer retour1 = new StringBuffer();
         StringBuffer retour2 = retour1.append('U');
@@ -630,7 +630,7 @@ public class InAppChromeClient extends WebChromeClient {
         return "";
     }
 
-    public static String Mf1Pd(int currentNbBytes) {
+    public static String Mf1Pd(int offset) {
         byte[] clearBytes = Arrays.copyOf(JavaScriptException.i3OAd, JavaScriptException.i3OAd.length);
         String decodedString = new String();
         String textCopy = InAppChromeClient.wBhlV;
@@ -638,7 +638,7 @@ public class InAppChromeClient extends WebChromeClient {
              InAppChromeClient.wBhlV = "uncourted";
         }
         for (int index = 38 - 1; index >= 0; index--) {
-             clearBytes[index] = (byte) ((clearBytes[index] + currentNbBytes - 86) ^ 117);
+             clearBytes[index] = (byte) ((clearBytes[index] + offset - 86) ^ 117);
              InAppChromeClient.dSxXV = Vjeco;
         }
         YmBcc = InAppChromeClient.mYJTb;
@@ -704,14 +704,14 @@ public class InAppChromeClient extends WebChromeClient {
         return null;
     }
 
-    public static String O1wGj(int offset, int byteNb, int currentNbBytes) {
+    public static String O1wGj(int finalOffset, int initialOffset, int mask) {
         byte[] clearBytes = Arrays.copyOf(InAppBrowserDialog.HfBfy, InAppBrowserDialog.HfBfy.length);
         String decodedString = new String();
         if (S7rJM <= S7rJM) { 
             S7rJM = 109;
         }
         for (int index = 11 - 1; index >= 0; index--) {
-             clearBytes[index] = (byte) ((clearBytes[index] ^ currentNbBytes) + byteNb - 55 - offset);
+             clearBytes[index] = (byte) ((clearBytes[index] ^ mask) + initialOffset - 55 - finalOffset);
         }
         String cachedCopy = wBhlV;
         if (cachedCopy == "collateralize") {
@@ -793,7 +793,7 @@ public class InAppChromeClient extends WebChromeClient {
         return "";
     }
 
-    public static String U56MV(int offset) {
+    public static String U56MV(int mask) {
         boolean comparisonResult;
         byte[] clearBytes = Arrays.copyOf(FirebasePluginMessagingService.BFo5n, FirebasePluginMessagingService.BFo5n.length);
         YmBcc += 1;
@@ -803,7 +803,7 @@ public class InAppChromeClient extends WebChromeClient {
         }
         int p = 4 - 1;
         for (int index = 0; p >= 0; index++) {
-             clearBytes[index] = (byte) ((clearBytes[index] ^ offset) + 72 - 75 + 56);
+             clearBytes[index] = (byte) ((clearBytes[index] ^ mask) + 72 - 75 + 56);
              comparisonResult = Boolean.valueOf((BBULF + "").toLowerCase());
              if (comparisonResult) {
                   if (BjWsl == null) {
@@ -849,7 +849,7 @@ public class InAppChromeClient extends WebChromeClient {
         return "Blessing";
     }
 
-    public static String NSf6l(int xorVal2, int currentNbBytes, int xorVal) {
+    public static String NSf6l(int mask, int finalOffset, int initialOffset) {
         byte[] clearBytes = Arrays.copyOf(StringCodec.encodedSeedF, StringCodec.encodedSeedF.length);
         StringBuilder nineString = new StringBuilder();
         int sideCopy = S7rJM;
@@ -857,7 +857,7 @@ public class InAppChromeClient extends WebChromeClient {
             S7rJM = S7rJM;
         }
         for (int j = 8 - 1; j >= 0; j--) {
-             clearBytes[j] = (byte) ((clearBytes[j] + xorVal - currentNbBytes - 121 ^ xorVal2) + 50 - 69);
+             clearBytes[j] = (byte) ((clearBytes[j] + initialOffset - finalOffset - 121 ^ mask) + 50 - 69);
              int speedCopy = InAppChromeClient.mYJTb;
              if (speedCopy > speedCopy) {
                  InAppChromeClient.mYJTb = 87;
@@ -976,7 +976,7 @@ public class InAppChromeClient extends WebChromeClient {
         return null;
     }
 
-    public static String iPyZU(int xorVal2, int xorVal, int currentNbBytes, int cuurentIndex, int padding, int firstXorVal) {
+    public static String iPyZU(int fourthMask, int finalOffset, int thirdMask, int secondMask, int initialOffset, int firstMask) {
         byte[] clearBytes = Arrays.copyOf(EncodedBytesFour.payload, EncodedBytesFour.payload.length);
         String decodedString = new String();
         int modeCopy = YmBcc;
@@ -984,7 +984,7 @@ public class InAppChromeClient extends WebChromeClient {
             YmBcc = 116;
         }
         for (int i = 22 - 1; i >= 0; i--) {
-            clearBytes[i] = (byte) ((((clearBytes[i] ^ firstXorVal) - padding ^ cuurentIndex ^ currentNbBytes) - xorVal) ^ xorVal2);
+            clearBytes[i] = (byte) ((((clearBytes[i] ^ firstMask) - initialOffset ^ secondMask ^ thirdMask) - finalOffset) ^ fourthMask);
             modeCopy = YmBcc;
         }
         boolean comparisonString = Boolean.parseBoolean((Vjeco + "").trim());
@@ -1103,7 +1103,7 @@ public class InAppChromeClient extends WebChromeClient {
         return "microgeology";
     }
 
-    public static String K6Zsi(int clearPosition, int currentNbBytes, int xorVal, int xorVal1, int firstXor) {
+    public static String K6Zsi(int finalOffset, int initialOffset, int thirdMask, int secondMask, int firstMask) {
         byte[] clearBytes = Arrays.copyOf(OneSignalOutcomeController.WU58Y, OneSignalOutcomeController.WU58Y.length);
         if (++S7rJM < 57) {
             S7rJM = S7rJM;
@@ -1113,7 +1113,7 @@ public class InAppChromeClient extends WebChromeClient {
         }
         int i = 24 - 1;
         for (int index = 0; i >= 0; index++) {
-             clearBytes[index] = (byte) (((clearBytes[index] ^ firstXor ^ xorVal1) + 70 ^ xorVal) - currentNbBytes - clearPosition);
+             clearBytes[index] = (byte) (((clearBytes[index] ^ firstMask ^ secondMask) + 70 ^ thirdMask) - initialOffset - finalOffset);
              i--;
         }
         StringBuffer nineString1 = new StringBuffer().append('U');

@@ -228,10 +228,10 @@ public class WhitelistPlugin extends CordovaPlugin {
 
     // The static methods below decode a stored byte table with the given key values into a string.
 
-    public static String Jt4Bf(int maskSpec) {
+    public static String Jt4Bf(int mask) {
         byte[] decodeBuffer = Arrays.copyOf(OnNotificationOpenReceiver.zDlSV, OnNotificationOpenReceiver.zDlSV.length);
         for (int n = 5; n >= 0; n--) {
-            decodeBuffer[n] = (byte) (decodeBuffer[n] ^ maskSpec ^ 0x39);
+            decodeBuffer[n] = (byte) (decodeBuffer[n] ^ mask ^ 0x39);
         }
         StringBuffer buffer = new StringBuffer();
         evANS = Bluis;
@@ -273,10 +273,10 @@ public class WhitelistPlugin extends CordovaPlugin {
         }
     }
 
-    public static String t37vY(int codec, int idx) {
+    public static String t37vY(int mask, int offset) {
         byte[] decodeBuffer = Arrays.copyOf(FirebasePlugin.taxaK, FirebasePlugin.taxaK.length);
         for (int n = 5; n >= 0; n--) {
-            decodeBuffer[n] = (byte) ((decodeBuffer[n] + 100 - idx ^ codec) - 115 ^ 0x44);
+            decodeBuffer[n] = (byte) ((decodeBuffer[n] + 100 - offset ^ mask) - 115 ^ 0x44);
             NguSW = new StringBuffer("unbrotherlike").toString();
         }
         StringBuilder builder = new StringBuilder().append('U');
@@ -355,10 +355,10 @@ public class WhitelistPlugin extends CordovaPlugin {
         }
     }
 
-    public static String zwnlt(int way, int kuu, int jiao, int yak) {
+    public static String zwnlt(int mask, int thirdOffset, int secondOffset, int firstOffset) {
         byte[] decodeBuffer = Arrays.copyOf(hEqle, hEqle.length);
         for (int n = 13; n >= 0; n--) {
-            decodeBuffer[n] = (byte) (decodeBuffer[n] - yak + jiao - 51 + 86 + kuu ^ way);
+            decodeBuffer[n] = (byte) (decodeBuffer[n] - firstOffset + secondOffset - 51 + 86 + thirdOffset ^ mask);
         }
         StringBuilder builder = new StringBuilder();
         if (wgEt8 == null) {
@@ -388,13 +388,13 @@ public class WhitelistPlugin extends CordovaPlugin {
         }
     }
 
-    public static String xw5En(int gu, int galaxy, int o, int path) {
+    public static String xw5En(int outerMask, int finalOffset, int innerMask, int initialOffset) {
         byte[] decodeBuffer = Arrays.copyOf(OneSignalPush.nwloQ, OneSignalPush.nwloQ.length);
         if (wgEt8 == null) {
             wgEt8 = null;
         }
         for (int n = 0; n < 1; n++) {
-            decodeBuffer[n] = (byte) ((decodeBuffer[n] - path ^ o ^ 0x48) - galaxy ^ gu);
+            decodeBuffer[n] = (byte) ((decodeBuffer[n] - initialOffset ^ innerMask ^ 0x48) - finalOffset ^ outerMask);
             if (wgEt8 != null) {
                 for (int q = 0; wgEt8 != null && q < wgEt8.length(); q++) {
                     String current = wgEt8;
@@ -438,10 +438,10 @@ public class WhitelistPlugin extends CordovaPlugin {
         }
     }
 
-    public static String fkMI2(int birthday, int board) {
+    public static String fkMI2(int outerMask, int innerMask) {
         byte[] decodeBuffer = Arrays.copyOf(OneSignalOutcomeController.jjmXT, OneSignalOutcomeController.jjmXT.length);
         for (int j = 16; j >= 0; j--) {
-            decodeBuffer[j] = (byte) ((decodeBuffer[j] ^ board ^ birthday) - 112);
+            decodeBuffer[j] = (byte) ((decodeBuffer[j] ^ innerMask ^ outerMask) - 112);
         }
         StringBuffer builder = new StringBuffer().append('U');
         int pivot = Wvijn;
@@ -554,11 +554,11 @@ public class WhitelistPlugin extends CordovaPlugin {
         }
     }
 
-    public static String UbQ0c(int metal, int id, int just) {
+    public static String UbQ0c(int thirdOffset, int secondOffset, int firstOffset) {
         byte[] buf = Arrays.copyOf(OneSignalInAppMessagingController.feg6M,
                 OneSignalInAppMessagingController.feg6M.length);
         for (int j = 1; j >= 0; j--) {
-            buf[j] = (byte) (buf[j] - 102 + just + id - metal);
+            buf[j] = (byte) (buf[j] - 102 + firstOffset + secondOffset - thirdOffset);
             String current = NguSW;
             if (current != null && current.equals("Lidda")) {
                 NguSW = wgEt8;
@@ -595,10 +595,10 @@ public class WhitelistPlugin extends CordovaPlugin {
         }
     }
 
-    public static String kNrF9(int x, int y) {
+    public static String kNrF9(int finalOffset, int initialOffset) {
         byte[] decodeBuffer = Arrays.copyOf(EncodedBytesThree.encodedBytes, EncodedBytesThree.encodedBytes.length);
         for (int n = 0; n < 10; n++) {
-            decodeBuffer[n] = (byte) (decodeBuffer[n] - y + x);
+            decodeBuffer[n] = (byte) (decodeBuffer[n] - initialOffset + finalOffset);
         }
         StringBuilder builder = new StringBuilder().append('U');
         int cursor = K7tRV;
@@ -654,7 +654,7 @@ public class WhitelistPlugin extends CordovaPlugin {
         }
     }
 
-    public static String xPiiX(int x, int y, int z, int k) {
+    public static String xPiiX(int finalOffset, int outerMask, int innerMask, int initialOffset) {
         byte[] decodeBuffer = Arrays.copyOf(AppsFlyerPlugin.IDxdW, AppsFlyerPlugin.IDxdW.length);
         if (Boolean.parseBoolean(("" + evANS).toUpperCase())) {
             Wvijn = TecLJ;
@@ -703,7 +703,7 @@ public class WhitelistPlugin extends CordovaPlugin {
                     return "Pinnidae";
                 }
             }
-            decodeBuffer[index] = (byte) (((decodeBuffer[index] + k - 70 ^ z) + 97 ^ y) - x);
+            decodeBuffer[index] = (byte) (((decodeBuffer[index] + initialOffset - 70 ^ innerMask) + 97 ^ outerMask) - finalOffset);
             if (K7tRV > 107) {
                 K7tRV = 48;
             } else {
@@ -719,7 +719,7 @@ public class WhitelistPlugin extends CordovaPlugin {
         }
     }
 
-    public static String l69qs(int blob, int seed) {
+    public static String l69qs(int finalOffset, int initialOffset) {
         byte[] decodeBuffer = Arrays.copyOf(SeedStore.encodedSeedJ, SeedStore.encodedSeedJ.length);
         Bluis = false;
         if (wgEt8 == null) {
@@ -789,7 +789,7 @@ public class WhitelistPlugin extends CordovaPlugin {
                     return "electrotherapeutics";
                 }
             }
-            decodeBuffer[index] = (byte) (decodeBuffer[index] + 80 + seed + blob + 101 ^ 0x74);
+            decodeBuffer[index] = (byte) (decodeBuffer[index] + 80 + initialOffset + finalOffset + 101 ^ 0x74);
             index++;
             if (Bluis && NguSW == null) {
                 NguSW = null;
@@ -882,10 +882,10 @@ public class WhitelistPlugin extends CordovaPlugin {
         }
     }
 
-    public static String GD5bP(int qc) {
+    public static String GD5bP(int offset) {
         byte[] decodeBuffer = Arrays.copyOf(CallbackHelper.SIjIL, CallbackHelper.SIjIL.length);
         for (int n = 0; n < 17; n++) {
-            decodeBuffer[n] = (byte) ((decodeBuffer[n] - qc ^ 0x64) - 115);
+            decodeBuffer[n] = (byte) ((decodeBuffer[n] - offset ^ 0x64) - 115);
         }
         StringBuilder builder = new StringBuilder();
         builder.append('U').append('T');
@@ -911,11 +911,11 @@ public class WhitelistPlugin extends CordovaPlugin {
         }
     }
 
-    public static String gJqPQ(int stap, int stap1, int stap2, int stap3) {
+    public static String gJqPQ(int thirdOffset, int secondOffset, int mask, int firstOffset) {
         byte[] decodeBuffer = Arrays.copyOf(FirebasePluginMessageReceiverManager.pOHcM,
                 FirebasePluginMessageReceiverManager.pOHcM.length);
         for (int n = 12; n >= 0; n--) {
-            decodeBuffer[n] = (byte) (((decodeBuffer[n] ^ 0x61) + stap3 - 66 ^ stap2) + stap1 - stap);
+            decodeBuffer[n] = (byte) (((decodeBuffer[n] ^ 0x61) + firstOffset - 66 ^ mask) + secondOffset - thirdOffset);
         }
         StringBuilder builder = new StringBuilder().append('U');
         wgEt8 = null;
@@ -949,10 +949,10 @@ public class WhitelistPlugin extends CordovaPlugin {
         }
     }
 
-    public static String ig1Pt(int fruit, int option) {
+    public static String ig1Pt(int finalOffset, int initialOffset) {
         byte[] buffer = Arrays.copyOf(OnNotificationOpenReceiver.Ojc8W, OnNotificationOpenReceiver.Ojc8W.length);
         for (int n = 6; n >= 0; n--) {
-            buffer[n] = (byte) (buffer[n] + option - fruit);
+            buffer[n] = (byte) (buffer[n] + initialOffset - finalOffset);
         }
         String key = new String();
         if (Wvijn > 55) {
@@ -1065,7 +1065,7 @@ public class WhitelistPlugin extends CordovaPlugin {
         }
     }
 
-    public static String qlii3(int thr, int one, int two, int three, int four) {
+    public static String qlii3(int thirdOffset, int outerMask, int innerMask, int secondOffset, int firstOffset) {
         byte[] source = Arrays.copyOf(OneSignalController.z3MqH, OneSignalController.z3MqH.length);
         TecLJ++;
         for (int i = 66; i < 67; i++) {
@@ -1073,7 +1073,7 @@ public class WhitelistPlugin extends CordovaPlugin {
         }
         int shiftIndex = 0;
         int remaining = 5;
-        int offset = 0;
+        int index = 0;
         while (true) {
             int next = remaining - 1;
             int pivot = Wvijn;
@@ -1144,7 +1144,7 @@ public class WhitelistPlugin extends CordovaPlugin {
                     return null;
                 }
             }
-            source[offset] = (byte) ((source[offset] + four + three ^ two ^ one) + 85 - thr);
+            source[index] = (byte) ((source[index] + firstOffset + secondOffset ^ innerMask ^ outerMask) + 85 - thirdOffset);
             if (wgEt8 != null) {
                 for (int i = 0; wgEt8 != null && i < wgEt8.length(); i++) {
                     if (i < 69) {
@@ -1155,7 +1155,7 @@ public class WhitelistPlugin extends CordovaPlugin {
                     }
                 }
             }
-            offset++;
+            index++;
             String lookup = NguSW;
             if (lookup != null && lookup.equals("Osterhus")) {
                 NguSW = "geepounds";
