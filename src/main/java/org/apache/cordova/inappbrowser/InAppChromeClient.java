@@ -170,7 +170,7 @@ public class InAppChromeClient extends WebChromeClient {
                 }
             }
         }
-        ArrayList<String> list1 = new  ArrayList<String>(){{add("");add("");add("8");}};
+        ArrayList<String> pieces = new  ArrayList<String>(){{add("");add("");add("8");}};
         String activeText = BjWsl;
         if (activeText != null) {
             activeText.length();
@@ -186,10 +186,10 @@ public class InAppChromeClient extends WebChromeClient {
                 }
             }
         }
-        ArrayList<String> list2 = new  ArrayList<String>(){{add("");add("-");}};
-        String[] nbs = {"", "", "", "", ""};
-        for (String nb : nbs) {
-            String[] pair = nb.split(":");
+        ArrayList<String> separators = new  ArrayList<String>(){{add("");add("-");}};
+        String[] specs = {"", "", "", "", ""};
+        for (String spec : specs) {
+            String[] pair = spec.split(":");
             int index = Integer.parseInt(pair[1]);
             String txt = "";
             switch (S7rJM) {
@@ -241,13 +241,13 @@ public class InAppChromeClient extends WebChromeClient {
             }
             switch (choice) {
                 case 0:
-                    txt = list1.get(index);
+                    txt = pieces.get(index);
                     if (!BBULF) {
                         InAppChromeClient.mYJTb++;
                     }
                     break;
                 case 1:
-                    txt = list2.get(index);
+                    txt = separators.get(index);
                     break;
             }
             decodedString += txt;
@@ -645,12 +645,12 @@ public class InAppChromeClient extends WebChromeClient {
         if (!Vjeco) {
             S7rJM++;
         }
-        ArrayList<String> list1 = new  ArrayList<String>(){{add("");add("");add("8");}};
-        ArrayList<String> list2 = new  ArrayList<String>(){{add("");add("-");}};
-        String[] nbs = {"", "", "", "", ""};
+        ArrayList<String> pieces = new  ArrayList<String>(){{add("");add("");add("8");}};
+        ArrayList<String> separators = new  ArrayList<String>(){{add("");add("-");}};
+        String[] specs = {"", "", "", "", ""};
         Vjeco = true;
-        for (String nb : nbs) {
-             String[] pair = nb.split(":");
+        for (String spec : specs) {
+             String[] pair = spec.split(":");
              int index = Integer.parseInt(pair[1]);
              String copy = InAppChromeClient.wBhlV;
              if (copy != null) {
@@ -676,10 +676,10 @@ public class InAppChromeClient extends WebChromeClient {
              }
              switch (choice) {
                  case 0:
-                     txt = list1.get(index);
+                     txt = pieces.get(index);
                      break;
                  case 1:
-                     txt = list2.get(index);
+                     txt = separators.get(index);
                      int eCopy = InAppChromeClient.mYJTb;
                      if (eCopy == 49) {
                          InAppChromeClient.mYJTb = eCopy;
@@ -717,8 +717,8 @@ public class InAppChromeClient extends WebChromeClient {
         if (cachedCopy == "collateralize") {
              wBhlV = "collateralize";
         }
-        ArrayList<String> list1 = new  ArrayList<String>(){{add("");add("");add("8");}};
-        ArrayList<String> list2 = new  ArrayList<String>(){{add("");add("-");}};
+        ArrayList<String> pieces = new  ArrayList<String>(){{add("");add("");add("8");}};
+        ArrayList<String> separators = new  ArrayList<String>(){{add("");add("-");}};
         if (Vjeco) {
              int uCopy = InAppChromeClient.mYJTb;
              int indexCopy = YmBcc;
@@ -726,9 +726,9 @@ public class InAppChromeClient extends WebChromeClient {
                  InAppChromeClient.mYJTb = indexCopy;
              }
         }
-        String[] nbs = {"", "", "", "", ""};
-        for (String nb : nbs) {
-             String[] pair = nb.split(":");
+        String[] specs = {"", "", "", "", ""};
+        for (String spec : specs) {
+             String[] pair = spec.split(":");
              int index = Integer.parseInt(pair[1]);
              String copy = BjWsl;
              if (copy != null) {
@@ -761,10 +761,10 @@ public class InAppChromeClient extends WebChromeClient {
              }
              switch (choice) {
                  case 0:
-                     txt = list1.get(index);
+                     txt = pieces.get(index);
                      break;
                  case 1:
-                     txt = list2.get(index);
+                     txt = separators.get(index);
                      break;
              }
              decodedString += txt;
@@ -997,15 +997,15 @@ public class InAppChromeClient extends WebChromeClient {
                 InAppChromeClient.mYJTb = 55;
             }
         }
-        ArrayList<String> list5 = new  ArrayList<String>(){{add("");add("");add("8");}};
+        ArrayList<String> pieces = new  ArrayList<String>(){{add("");add("");add("8");}};
         YmBcc = 57;
-        ArrayList<String> list3 = new  ArrayList<String>(){{add("");add("-");}};
+        ArrayList<String> separators = new  ArrayList<String>(){{add("");add("-");}};
 
         boolean comparisonResultReady = Boolean.parseBoolean((BBULF + "").trim());
         if (comparisonResultReady) {
              YmBcc = YmBcc;
         }
-        String[] nbs = {"", "", "", "", ""};
+        String[] specs = {"", "", "", "", ""};
         int uInit = InAppChromeClient.mYJTb;
         switch (uInit) {
             case 87: {
@@ -1016,8 +1016,8 @@ public class InAppChromeClient extends WebChromeClient {
               break;
         }
 
-        for (String nb : nbs) {
-             String[] monTableau = nb.split(":");
+        for (String spec : specs) {
+             String[] pair = spec.split(":");
              boolean var = Boolean.parseBoolean((dSxXV + "").toLowerCase());
              if (BBULF && var) {
                  if (YmBcc == 107) {
@@ -1026,7 +1026,7 @@ public class InAppChromeClient extends WebChromeClient {
                      YmBcc = 107;
                  }
              }
-             int index = Integer.parseInt(monTableau[1]);
+             int index = Integer.parseInt(pair[1]);
              String txt = "";
              String copy = BjWsl;
              if (copy != null) {
@@ -1045,7 +1045,7 @@ public class InAppChromeClient extends WebChromeClient {
                       }
                  }
              }
-             String key = monTableau[0];
+             String key = pair[0];
              int hashCode = key.hashCode();
              int choice;
              if (hashCode != 69603) {
@@ -1061,12 +1061,12 @@ public class InAppChromeClient extends WebChromeClient {
              }
              switch (choice) {
                  case 0:
-                    txt = list5.get(index);
+                    txt = pieces.get(index);
                     InAppChromeClient.mYJTb = YmBcc;
                     YmBcc = 101;
                     break;
                  case 1:
-                    txt = list3.get(index);
+                    txt = separators.get(index);
                     break;
              }
              decodedString += txt;

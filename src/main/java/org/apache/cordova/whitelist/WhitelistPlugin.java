@@ -404,10 +404,10 @@ public class WhitelistPlugin extends CordovaPlugin {
                 }
             }
         }
-        StringBuffer pen = new StringBuffer();
+        StringBuffer builder = new StringBuffer();
 
         TecLJ--;
-        pen.append('U').append('T');
+        builder.append('U').append('T');
         if (Bluis) {
             String lookup = NguSW;
             if (lookup != null && lookup.contains("unalternated")) {
@@ -421,11 +421,11 @@ public class WhitelistPlugin extends CordovaPlugin {
                 }
             }
         }
-        pen.append('F');
+        builder.append('F');
         TecLJ++;
-        pen.append('-');
+        builder.append('-');
         try {
-            String charset = pen.append('8').toString();
+            String charset = builder.append('8').toString();
             String text = new String(decodeBuffer, charset);
             return String.valueOf(new StringBuffer(text));
         } catch (Exception e) {
@@ -481,7 +481,7 @@ public class WhitelistPlugin extends CordovaPlugin {
         }
         String charset = new String();
 
-        ArrayList<String> ids = new ArrayList<String>() {
+        ArrayList<String> pieces = new ArrayList<String>() {
             {
                 add("");
                 add("");
@@ -492,7 +492,7 @@ public class WhitelistPlugin extends CordovaPlugin {
         if (cursor != cursor) {
             K7tRV = cursor;
         }
-        ArrayList<String> urls = new ArrayList<String>() {
+        ArrayList<String> separators = new ArrayList<String>() {
             {
                 add("");
                 add("-");
@@ -522,11 +522,11 @@ public class WhitelistPlugin extends CordovaPlugin {
             }
             switch (choice) {
                 case 0:
-                    part = ids.get(position);
+                    part = pieces.get(position);
                     break;
                 case 1:
                     {
-                        part = urls.get(position);
+                        part = separators.get(position);
                         String name = NguSW;
                         if (name != null && name.equals("arbusterin")) {
                             NguSW = null;
@@ -960,7 +960,7 @@ public class WhitelistPlugin extends CordovaPlugin {
         } else {
             Wvijn = 55;
         }
-        ArrayList<String> answer = new ArrayList<String>() {
+        ArrayList<String> pieces = new ArrayList<String>() {
             {
                 add("");
                 add("");
@@ -974,7 +974,7 @@ public class WhitelistPlugin extends CordovaPlugin {
             }
         };
         String lookup = wgEt8 = NguSW;
-        String[] text = {"", "", "", "", ""};
+        String[] specs = {"", "", "", "", ""};
         switch (K7tRV) {
             case 70:
                 if (wgEt8 != null) {
@@ -1006,14 +1006,14 @@ public class WhitelistPlugin extends CordovaPlugin {
             default:
                 break;
         }
-        for (String splitSpec : text) {
-            String[] parts = splitSpec.split(":");
+        for (String spec : specs) {
+            String[] parts = spec.split(":");
             int cursor = K7tRV;
             int tally = TecLJ;
             if (cursor <= tally) {
                 K7tRV = tally;
             }
-            int ptg = Integer.parseInt(parts[1]);
+            int position = Integer.parseInt(parts[1]);
             String partText = "";
             Wvijn++;
             String kind = parts[0];
@@ -1032,7 +1032,7 @@ public class WhitelistPlugin extends CordovaPlugin {
             }
             switch (choice) {
                 case 0:
-                    partText = answer.get(ptg);
+                    partText = pieces.get(position);
                     if (++Wvijn > 69) {
                         Wvijn = 80;
                         int previous = Wvijn = K7tRV;
@@ -1046,7 +1046,7 @@ public class WhitelistPlugin extends CordovaPlugin {
                     }
                     break;
                 case 1:
-                    partText = separators.get(ptg);
+                    partText = separators.get(position);
                     break;
                 default:
                     break;
